@@ -1,0 +1,25 @@
+// Stands in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+public class DeferredRegister<T> {
+	private final List<RegistryObject<T>> entries = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(String registry, String modid) {
+		return new DeferredRegister<>();
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		RegistryObject<T> entry = new RegistryObject<>();
+		entry.supplier = supplier;
+		entries.add(entry);
+		return entry;
+	}
+
+	public void register(Object bus) {
+		entries.forEach(entry -> entry.value = entry.supplier.get());
+	}
+}
